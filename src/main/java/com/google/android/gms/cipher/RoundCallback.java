@@ -19,7 +19,7 @@ final class RoundCallback implements BlockTransform {
 
    // Bitsliced round over the shared cipher state; the byte arrays are not read here.
    @Override
-   public void onRound(byte[] input, byte[] output) {
+   public void process(byte[] input, byte[] output) {
       // The state is updated in place, and the round is not idempotent. Many fields are folded as
       // new ^ old (x12, x46, x86, x108 and others), so a second call starts from the first call's
       // output and gives a different result. Each step reads fields that earlier steps have just

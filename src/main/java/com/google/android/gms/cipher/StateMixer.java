@@ -2,7 +2,7 @@
  * Runs one fixed, straight-line pass of bitwise mixing over the numbered registers of a
  * CipherState. Each step combines registers with AND, OR, XOR or AND-NOT, or takes a plain
  * complement, and writes the result back into a register. A StateMixer keeps the CipherState
- * reference given to its constructor, and every mix call rewrites that same object in place, so
+ * reference given to its constructor, and every process call rewrites that same object in place, so
  * later calls and any other holder of the reference see the updated registers. There are no
  * branches or loops. The result depends entirely on the order of the assignments, because many
  * registers are first read as inputs and then reused as scratch or outputs. A typical unit XORs a
@@ -15,7 +15,7 @@ package com.google.android.gms.cipher;
  */
 final class StateMixer implements BlockTransform {
   /**
-   * The reference is final, but the object it points to is mutated on every mix call. If the same
+   * The reference is final, but the object it points to is mutated on every call. If the same
    * CipherState is shared with other code, that code observes these writes, and the order of calls
    * decides the values it sees.
    */
@@ -24,7 +24,7 @@ final class StateMixer implements BlockTransform {
   /**
    * Stores the caller's object by reference; no copy is made here. A null argument is accepted at
    * construction and only fails later, with a NullPointerException on the first register read
-   * inside mix.
+   * inside process.
    */
   StateMixer(CipherState state) {
     this.state = state;
@@ -36,7 +36,7 @@ final class StateMixer implements BlockTransform {
    * end.
    */
   @Override
-  public void mix(byte[] blockInput, byte[] blockOutput) {
+  public void process(byte[] blockInput, byte[] blockOutput) {
     // Only the state registers are updated; the byte arrays are not read or written here.
     CipherState state = this.state;
     // reg0 is built in four steps: AND, XOR with reg3, OR with reg4, then AND-NOT with reg5. With
