@@ -65,11 +65,11 @@ final class TransformTest {
   void eachLaneIsComputedOnItsOwn() {
     for (Function<CipherState, BlockTransform> transform : TRANSFORMS) {
       CipherState e = randomState(4);
+      long[] entry = words(e);
       long[] whole = words(run(transform, copy(e)));
       for (int lane : new int[] {0, 21, 63}) {
         long bit = 1L << lane;
         CipherState alone = new CipherState();
-        long[] entry = words(e);
         for (int i = 0; i < WORDS.length; i++) {
           set(alone, i, entry[i] & bit);
         }
