@@ -64,15 +64,11 @@ final class TransformTest {
   @Test
   void eachLaneIsComputedOnItsOwn() {
     for (Function<CipherState, BlockTransform> transform : TRANSFORMS) {
-      CipherState e = randomState(4);
-      long[] entry = words(e);
-      long[] whole = words(run(transform, copy(e)));
+      long[] entry = words(randomState(4));
+      long[] whole = words(run(transform, state(entry)));
       for (int lane : new int[] {0, 21, 63}) {
         long bit = 1L << lane;
-        CipherState alone = new CipherState();
-        for (int i = 0; i < WORDS.length; i++) {
-          set(alone, i, entry[i] & bit);
-        }
+        CipherState alone = state(Arrays.stream(entry).map(word -> word & bit).toArray());
         long[] result = words(run(transform, alone));
         for (int i = 0; i < WORDS.length; i++) {
           assertEquals(whole[i] & bit, result[i] & bit, WORDS[i].getName() + " lane " + lane);
@@ -107,21 +103,24 @@ final class TransformTest {
   }
 
   private static CipherState randomState(long seed) {
-    Random random = new Random(seed);
-    CipherState s = new CipherState();
-    for (int i = 0; i < WORDS.length; i++) {
-      set(s, i, random.nextLong());
-    }
-    return s;
+    return state(new Random(seed).longs(WORDS.length).toArray());
   }
 
   private static CipherState copy(CipherState from) {
-    CipherState to = new CipherState();
-    long[] values = words(from);
-    for (int i = 0; i < WORDS.length; i++) {
-      set(to, i, values[i]);
+    return state(words(from));
+  }
+
+  /** A new state whose words, in the order of WORDS, hold the given values. */
+  private static CipherState state(long[] values) {
+    CipherState s = new CipherState();
+    try {
+      for (int i = 0; i < WORDS.length; i++) {
+        WORDS[i].setLong(s, values[i]);
+      }
+    } catch (IllegalAccessException e) {
+      throw new AssertionError(e);
     }
-    return to;
+    return s;
   }
 
   private static long[] words(CipherState s) {
@@ -134,13 +133,5 @@ final class TransformTest {
       throw new AssertionError(e);
     }
     return values;
-  }
-
-  private static void set(CipherState s, int index, long value) {
-    try {
-      WORDS[index].setLong(s, value);
-    } catch (IllegalAccessException e) {
-      throw new AssertionError(e);
-    }
   }
 }
