@@ -388,8 +388,8 @@ final class BitsliceRound implements BlockTransform {
     state.t26 = state.t17 ^ state.t26;
     state.t26 = state.t41 & ~ state.t26;
     state.t26 = state.t19 ^ state.t26;
-    // XORs in t111 while t111 still holds its entry value. t111 is overwritten in the t141 and t83
-    // blocks. This t26 is final and is reused for the t137 and t166 masks.
+    // XORs in t111 while t111 still holds its entry value. t111 is first overwritten in the t83
+    // block. This t26 is final and is reused for the t137 and t166 masks.
     state.t26 = state.t26 ^ state.t111;
     state.t15 = state.t122 & ~ state.t15;
     state.t15 = state.t13 ^ state.t15;
@@ -1129,8 +1129,8 @@ final class BitsliceRound implements BlockTransform {
     state.t119 = state.t48 & ~ state.t119;
     state.t99 = state.t53 & state.t17;
     state.t99 = state.t136 ^ state.t99;
-    // t142 and t99 receive the same value t48 & ~t99. This write ends t142's earlier role, which
-    // was read when t169 was finished.
+    // t142 and t99 receive the same value t48 & ~t99. t142's earlier values were last read when
+    // t169 was finished and in the chain that updates t53.
     state.t142 = state.t48 & ~ state.t99;
     state.t99 = state.t48 & ~ state.t99;
     state.t160 = state.t136 ^ state.t53;

@@ -24,9 +24,9 @@ final class RoundCallback implements BlockTransform {
       // new ^ old (x12, x46, x86, x108 and others), so a second call starts from the first call's
       // output and gives a different result. Each step reads fields that earlier steps have just
       // rewritten, so two calls on one CipherState at the same time would mix their intermediate
-      // values. Only x1, x2, x17, x23, x50, x55, x88, x89, x90, x109, x110 and x143 are read and
-      // never written here. x0, x3, x4 and x5 are derived from x1 and x2 now and held until x79
-      // exists further down.
+      // values. Only x1, x2, x17, x23, x39, x50, x55, x87, x88, x89, x90, x109, x110 and x143 are
+      // read and never written here. x0, x3, x4 and x5 are derived from x1 and x2 now and held
+      // until x79 exists further down.
       this.state.x0 = this.state.x1 & this.state.x2;
       this.state.x3 = this.state.x2 & (this.state.x1 ^ -1L);
       // x3 still holds x2 & ~x1, so x4 = x2 & ~(x2 & ~x1) = x1 & x2, the same value as x0. Example

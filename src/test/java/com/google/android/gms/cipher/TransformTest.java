@@ -44,10 +44,10 @@ final class TransformTest {
     assertEquals(s.x142 | e.x143, s.x150);
     // The words that RoundCallback only reads.
     assertArrayEquals(
-        new long[] {e.x1, e.x2, e.x17, e.x23, e.x50, e.x55, e.x88, e.x89, e.x90, e.x109, e.x110,
-          e.x143},
-        new long[] {s.x1, s.x2, s.x17, s.x23, s.x50, s.x55, s.x88, s.x89, s.x90, s.x109, s.x110,
-          s.x143});
+        new long[] {e.x1, e.x2, e.x17, e.x23, e.x39, e.x50, e.x55, e.x87, e.x88, e.x89, e.x90,
+          e.x109, e.x110, e.x143},
+        new long[] {s.x1, s.x2, s.x17, s.x23, s.x39, s.x50, s.x55, s.x87, s.x88, s.x89, s.x90,
+          s.x109, s.x110, s.x143});
   }
 
   @Test
