@@ -38,7 +38,6 @@ final class StateMixer implements BlockTransform {
   @Override
   public void process(byte[] blockInput, byte[] blockOutput) {
     // Only the state registers are updated; the byte arrays are not read or written here.
-    CipherState state = this.state;
     // reg0 is built in four steps: AND, XOR with reg3, OR with reg4, then AND-NOT with reg5. With
     // 4-bit values reg1=1100, reg2=1010, reg3=0110, reg4=0001 and reg5=0100, this gives 1000, then
     // 1110, then 1111, then 1011.
